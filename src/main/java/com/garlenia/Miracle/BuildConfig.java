@@ -1,0 +1,5 @@
+package com.garlenia.Miracle;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
