@@ -29,7 +29,7 @@ public class ImageActivity extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_image);
 
-		btSetDefault = (Button) findViewById(R.id.btSetDefault);
+		btSetDefault = findViewById(R.id.btSetDefault);
 		btSetDefault.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -72,7 +72,7 @@ public class ImageActivity extends Activity
 			imageDrawble = extras.getInt("image");
 		}
 
-		ivBackground = (ImageView) findViewById(R.id.ivBackground);
+		ivBackground = findViewById(R.id.ivBackground);
 		ivBackground.setImageDrawable(getResources().getDrawable(imageDrawble));
 
 	}
