@@ -50,16 +50,15 @@ public class ImageActivity extends Activity
 					// down in onCreate is the one used.
 					wallpaperManager.setResource(imageDrawble);
 					wallpaperManager.suggestDesiredDimensions(width, height);
-					// The duration 1 equals Toast.LENGTH_LONG.
 					Toast.makeText(ImageActivity.this,
 							"Set the background image has been successfully.",
-							1).show();
+							Toast.LENGTH_LONG).show();
 					ivBackground.destroyDrawingCache();
 					ImageActivity.this.finish();
 
 				} catch (IOException e)
 				{
-					Toast.makeText(ImageActivity.this, e.getMessage(), 1)
+					Toast.makeText(ImageActivity.this, e.getMessage(), Toast.LENGTH_LONG)
 							.show();
 				}
 			}
